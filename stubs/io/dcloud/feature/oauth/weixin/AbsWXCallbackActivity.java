@@ -1,4 +1,4 @@
-// Stand-in for the DCloud SDK's base activity that hands Weixin's sign-in result on.
+// Stand-in for a DCloud SDK base activity.
 package io.dcloud.feature.oauth.weixin;
 
 public abstract class AbsWXCallbackActivity extends android.app.Activity {

@@ -1,4 +1,4 @@
-// Stand-in for the DCloud SDK's base activity that hands Weixin's payment result on.
+// Stand-in for a DCloud SDK base activity.
 package io.dcloud.feature.payment.weixin;
 
 public abstract class AbsWXPayCallbackActivity extends android.app.Activity {
